@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
+import com.unity3d.player.UnityPlayer;
+
 public class Share {
 	private Activity mActivity;
 	private static Share m_instance;
@@ -17,9 +19,7 @@ public class Share {
 	
 	public static Share instance() {
 		if ( m_instance == null ) {
-			// The instance is built with a null Activity, so LaunchFacebook and LaunchShare would
-			// throw a NullPointerException when called on it.
-			m_instance = new Share(null);
+			m_instance = new Share(UnityPlayer.currentActivity);
 		}
 		return m_instance;
 	}
