@@ -240,7 +240,7 @@ public class AdMob {
 	 * Treats the argument as dp; returns -1 when no activity is set. Example: 50 dp at density 2.0
 	 * gives 100 pixels.
 	 */
-	public static int getDIPixels(int defaultPixel)
+	public static int getDIPixels(int dp)
 	{
 		int returnVal = -1;
 		
@@ -251,7 +251,7 @@ public class AdMob {
 		else
 		{
 			// Convert the dps to pixels, based on the display metrics
-			int pixels = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, defaultPixel, activity.getResources().getDisplayMetrics());
+			int pixels = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, activity.getResources().getDisplayMetrics());
 			
 			returnVal = pixels;
 		}
