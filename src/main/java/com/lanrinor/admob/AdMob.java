@@ -251,9 +251,7 @@ public class AdMob {
 		else
 		{
 			// Convert the dps to pixels, based on the display metrics
-			int pixels = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, activity.getResources().getDisplayMetrics());
-			
-			returnVal = pixels;
+			returnVal = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, activity.getResources().getDisplayMetrics());
 		}
 		
 		return returnVal;
